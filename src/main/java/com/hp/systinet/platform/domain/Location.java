@@ -102,11 +102,8 @@ public class Location {
         return uuid;
     }
 
-    /**
-     * The parameter name says target but this sets this location's own uuid.
-     */
-    public void setUuid(Uuid targetUuid) {
-        this.uuid = targetUuid;
+    public void setUuid(Uuid uuid) {
+        this.uuid = uuid;
     }
 
     public boolean isDeleted() {
